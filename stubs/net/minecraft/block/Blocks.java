@@ -1,0 +1,13 @@
+package net.minecraft.block;
+
+import net.minecraft.fluid.Fluids;
+
+// Stand-in for the host's class.
+public class Blocks {
+	public static final Block field_150350_a = new Block(null);
+	public static final Block field_150348_b = new Block(null);
+	public static final Block field_150354_m = new Block(null);
+	public static final Block field_150351_n = new Block(null);
+	public static final Block field_150355_j = new Block(Fluids.field_204546_a);
+	public static final Block field_204913_jW = new Block(Fluids.field_204546_a);
+}

@@ -1,0 +1,9 @@
+package net.minecraft.tags;
+
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.Fluids;
+
+// Stand-in for the host's class.
+public class FluidTags {
+	public static final ITag.INamedTag<Fluid> field_206959_a = fluid -> fluid == Fluids.field_204546_a;
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util.text;
+
+// Stand-in for the host's class.
+public interface ITextComponent {
+	String getString();
+}

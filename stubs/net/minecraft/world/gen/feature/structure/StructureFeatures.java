@@ -1,0 +1,9 @@
+package net.minecraft.world.gen.feature.structure;
+
+import net.minecraft.world.gen.feature.StructureFeature;
+
+// Stand-in for the host's class.
+public class StructureFeatures {
+	public static final StructureFeature<?, ?> field_244142_h = new StructureFeature<>();
+	public static final StructureFeature<?, ?> field_244148_n = new StructureFeature<>();
+}

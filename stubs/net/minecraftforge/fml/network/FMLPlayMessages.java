@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.network;
+
+// Stand-in for Forge's class.
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}

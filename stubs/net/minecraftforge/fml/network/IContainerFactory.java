@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.network.PacketBuffer;
+
+// Stand-in for Forge's interface.
+public interface IContainerFactory<T extends Container> {
+	T create(int windowId, PlayerInventory inventory, PacketBuffer data);
+}
