@@ -9,15 +9,8 @@ public class Block implements IItemProvider {
 	final Fluid fluid;
 	private final BlockState defaultState = new BlockState(this);
 	private Item item;
-
-	public Block(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public BlockState func_176223_P() {
-		return defaultState;
-	}
-
+	public Block(Fluid fluid) { this.fluid = fluid; }
+	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() {
 		if (item == null)
 			item = new Item(new Item.Properties());

@@ -13,15 +13,8 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
-
-	public static Minecraft func_71410_x() {
-		return INSTANCE;
-	}
-
-	public TextureManager func_110434_K() {
-		return textureManager;
-	}
-
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public TextureManager func_110434_K() { return textureManager; }
 	public void func_147108_a(Screen screen) {
 		Screen old = field_71462_r;
 		field_71462_r = screen;

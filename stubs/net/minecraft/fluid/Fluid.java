@@ -1,5 +1,4 @@
 package net.minecraft.fluid;
 
 // Stand-in for the host's class.
-public class Fluid {
-}
+public class Fluid {}

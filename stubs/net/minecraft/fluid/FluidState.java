@@ -5,16 +5,7 @@ import net.minecraft.tags.ITag;
 // Stand-in for the host's class.
 public class FluidState {
 	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public Fluid func_206886_c() {
-		return fluid;
-	}
-
-	public boolean func_206884_a(ITag<Fluid> tag) {
-		return fluid != null && tag.func_230235_a_(fluid);
-	}
+	public FluidState(Fluid fluid) { this.fluid = fluid; }
+	public Fluid func_206886_c() { return fluid; }
+	public boolean func_206884_a(ITag<Fluid> tag) { return fluid != null && tag.func_230235_a_(fluid); }
 }

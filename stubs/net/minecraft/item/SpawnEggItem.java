@@ -6,13 +6,9 @@ import net.minecraft.nbt.CompoundNBT;
 // Stand-in for the host's class.
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return type;
-	}
+	public EntityType<?> func_208076_b(CompoundNBT nbt) { return type; }
 }

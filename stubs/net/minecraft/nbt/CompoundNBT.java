@@ -1,5 +1,4 @@
 package net.minecraft.nbt;
 
 // Stand-in for the host's class.
-public class CompoundNBT {
-}
+public class CompoundNBT {}

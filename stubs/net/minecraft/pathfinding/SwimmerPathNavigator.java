@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 // Stand-in for the host's class.
 public class SwimmerPathNavigator extends PathNavigator {
-	public SwimmerPathNavigator(MobEntity entity, World world) {
-		super(entity, world);
-	}
+	public SwimmerPathNavigator(MobEntity entity, World world) { super(entity, world); }
 }

@@ -1,5 +1,4 @@
 package net.minecraft.potion;
 
 // Stand-in for the host's class.
-public class Effect {
-}
+public class Effect {}

@@ -1,5 +1,4 @@
 package net.minecraft.world;
 
 // Stand-in for the host's class.
-public interface IWorld extends IWorldReader {
-}
+public interface IWorld extends IWorldReader {}

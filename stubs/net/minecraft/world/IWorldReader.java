@@ -6,6 +6,5 @@ import net.minecraft.util.math.shapes.VoxelShape;
 // Stand-in for the host's class.
 public interface IWorldReader {
 	boolean func_195585_a(Entity entity, VoxelShape shape);
-
 	int func_181545_F();
 }

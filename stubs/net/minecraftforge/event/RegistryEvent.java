@@ -5,20 +5,13 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 // Stand-in for Forge's class.
 public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<?> type) {
-		super(type);
-	}
-
+	RegistryEvent(Class<?> type) { super(type); }
 	public static class Register<T> extends RegistryEvent<T> {
 		private final ForgeRegistry<T> registry;
-
 		public Register(ForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
-
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

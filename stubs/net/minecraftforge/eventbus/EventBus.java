@@ -15,7 +15,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 // parameter takes it, and for a generic event whose type argument names the event's generic type.
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method method : target.getClass().getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
@@ -23,7 +22,6 @@ public class EventBus implements IEventBus {
 				listeners.add(new Object[]{target, method});
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
@@ -38,7 +36,6 @@ public class EventBus implements IEventBus {
 		}
 		return false;
 	}
-
 	private static boolean genericTypeFits(Type parameter, Event event) {
 		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
 			return true;

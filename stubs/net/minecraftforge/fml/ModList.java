@@ -8,16 +8,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModFileInfo> files = new HashMap<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public ModFileInfo getModFileById(String modId) {
-		return files.get(modId);
-	}
-
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
+	public static ModList get() { return INSTANCE; }
+	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
+	public boolean isLoaded(String modId) { return files.containsKey(modId); }
 }

@@ -50,7 +50,6 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> spawns = new LinkedHashMap<>();
 	private static Object mod;
-
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -100,7 +99,6 @@ public class ModLoader {
 		activeNamespace = "minecraft";
 		return mod;
 	}
-
 	private static void scan(Class<?> type, ModFileScanData scan) throws ReflectiveOperationException {
 		for (Annotation annotation : type.getDeclaredAnnotations())
 			scan.getAnnotations().add(annotationData(annotation, ElementType.TYPE, type, type.getName()));
@@ -108,7 +106,6 @@ public class ModLoader {
 			for (Annotation annotation : field.getDeclaredAnnotations())
 				scan.getAnnotations().add(annotationData(annotation, ElementType.FIELD, type, field.getName()));
 	}
-
 	private static ModFileScanData.AnnotationData annotationData(Annotation annotation, ElementType target, Class<?> type, String member)
 			throws ReflectiveOperationException {
 		Map<String, Object> values = new HashMap<>();
@@ -116,11 +113,9 @@ public class ModLoader {
 			values.put(value.getName(), value.invoke(annotation));
 		return new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), target, Type.getType(type), member, values);
 	}
-
 	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<? extends Annotation> annotation) {
 		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).collect(Collectors.toList());
 	}
-
 	// Forge writes the registered object into the static final field, as the JVM lets it.
 	private static void fillHolder(Field field, ResourceLocation name) throws ReflectiveOperationException {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -134,7 +129,6 @@ public class ModLoader {
 				unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(name));
 			}
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)

@@ -13,17 +13,12 @@ import net.minecraft.util.text.ITextComponent;
 // Stand-in for the host's class, with Forge's getScreenFactory.
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
-
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
 		FACTORIES.put(type, factory);
 	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId,
-			ITextComponent title) {
-		return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
-	}
-
+			ITextComponent title) { return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type)); }
 	public interface IScreenFactory<T extends Container, U extends Screen> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}

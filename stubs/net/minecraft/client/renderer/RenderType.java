@@ -5,12 +5,6 @@ import net.minecraft.util.ResourceLocation;
 // Stand-in for the host's class: a layer that draws one texture.
 public class RenderType {
 	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
-	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType func_228638_b_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -1,5 +1,4 @@
 package net.minecraft.client.util;
 
 // Stand-in for the host's class.
-public interface ITooltipFlag {
-}
+public interface ITooltipFlag {}

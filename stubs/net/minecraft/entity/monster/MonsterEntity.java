@@ -6,7 +6,5 @@ import net.minecraft.world.World;
 
 // Stand-in for the host's class.
 public abstract class MonsterEntity extends CreatureEntity {
-	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
-		super(type, world);
-	}
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
 }

@@ -5,10 +5,7 @@ import net.minecraft.world.World;
 
 // Stand-in for the host's class; closing a screen also tells its client, the Minecraft stand-in's player.
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(World world) {
-		super(world);
-	}
-
+	public ServerPlayerEntity(World world) { super(world); }
 	public void func_71053_j() {
 		func_71128_l();
 		Minecraft mc = Minecraft.func_71410_x();
@@ -17,8 +14,5 @@ public class ServerPlayerEntity extends PlayerEntity {
 			mc.func_147108_a(null);
 		}
 	}
-
-	public void func_71128_l() {
-		field_71070_bA = field_71069_bz;
-	}
+	public void func_71128_l() { field_71070_bA = field_71069_bz; }
 }

@@ -7,6 +7,5 @@ import net.minecraft.util.text.ITextComponent;
 // Stand-in for the host's class.
 public interface INamedContainerProvider {
 	ITextComponent func_145748_c_();
-
 	Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);
 }

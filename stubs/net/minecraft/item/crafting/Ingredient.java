@@ -9,19 +9,13 @@ import net.minecraft.util.IItemProvider;
 // Stand-in for the host's class.
 public final class Ingredient implements Predicate<ItemStack> {
 	private final Item[] items;
-
-	private Ingredient(Item[] items) {
-		this.items = items;
-	}
-
+	private Ingredient(Item[] items) { this.items = items; }
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).map(ItemStack::func_77973_b).toArray(Item[]::new));
 	}
-
 	public static Ingredient func_199804_a(IItemProvider... items) {
 		return new Ingredient(Arrays.stream(items).map(IItemProvider::func_199767_j).toArray(Item[]::new));
 	}
-
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.func_190926_b() && Arrays.asList(items).contains(stack.func_77973_b());
 	}

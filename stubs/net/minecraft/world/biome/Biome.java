@@ -5,55 +5,22 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 // Stand-in for the host's class: it keeps what its builder was given.
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final Builder b;
-
-	private Biome(Builder builder) {
-		this.b = builder;
-	}
-
-	public RainType func_201851_b() {
-		return b.precipitation;
-	}
-
-	public Category func_201856_r() {
-		return b.category;
-	}
-
-	public float func_185355_j() {
-		return b.depth;
-	}
-
-	public float func_185360_m() {
-		return b.scale;
-	}
-
-	public float func_242445_k() {
-		return b.temperature;
-	}
-
-	public float func_76727_i() {
-		return b.downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return b.effects;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return b.mobSpawns;
-	}
-
-	public BiomeGenerationSettings func_242440_e() {
-		return b.generation;
-	}
-
+	private Biome(Builder builder) { this.b = builder; }
+	public RainType func_201851_b() { return b.precipitation; }
+	public Category func_201856_r() { return b.category; }
+	public float func_185355_j() { return b.depth; }
+	public float func_185360_m() { return b.scale; }
+	public float func_242445_k() { return b.temperature; }
+	public float func_76727_i() { return b.downfall; }
+	public BiomeAmbience func_235089_q_() { return b.effects; }
+	public MobSpawnInfo func_242433_b() { return b.mobSpawns; }
+	public BiomeGenerationSettings func_242440_e() { return b.generation; }
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}
-
 	public enum Category {
 		NONE, OCEAN, BEACH, RIVER
 	}
-
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
@@ -61,52 +28,42 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeAmbience effects;
 		private MobSpawnInfo mobSpawns;
 		private BiomeGenerationSettings generation;
-
 		public Builder func_205415_a(RainType precipitation) {
 			this.precipitation = precipitation;
 			return this;
 		}
-
 		public Builder func_205419_a(Category category) {
 			this.category = category;
 			return this;
 		}
-
 		public Builder func_205421_a(float depth) {
 			this.depth = depth;
 			return this;
 		}
-
 		public Builder func_205420_b(float scale) {
 			this.scale = scale;
 			return this;
 		}
-
 		public Builder func_205414_c(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
-
 		public Builder func_205417_d(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}
-
 		public Builder func_235097_a_(BiomeAmbience effects) {
 			this.effects = effects;
 			return this;
 		}
-
 		public Builder func_242458_a(MobSpawnInfo mobSpawns) {
 			this.mobSpawns = mobSpawns;
 			return this;
 		}
-
 		public Builder func_242457_a(BiomeGenerationSettings generation) {
 			this.generation = generation;
 			return this;
 		}
-
 		public Biome func_242455_a() {
 			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null
 					|| effects == null || mobSpawns == null || generation == null)

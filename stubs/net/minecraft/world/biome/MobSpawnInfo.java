@@ -11,43 +11,28 @@ import net.minecraft.entity.EntityType;
 // Stand-in for the host's class.
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
-		this.spawners = spawners;
-	}
-
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) { this.spawners = spawners; }
 	public List<Spawners> func_242559_a(EntityClassification classification) {
 		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
-
 	public static class Builder {
 		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
 			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
 			return this;
 		}
-
-		public Builder func_242571_a() {
-			return this;
-		}
-
-		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(new EnumMap<>(spawners));
-		}
+		public Builder func_242571_a() { return this; }
+		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(new EnumMap<>(spawners)); }
 	}
-
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a, field_242589_d, field_242590_e;
-
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.field_242588_c = type;
 			this.field_76292_a = weight;
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
 		}
-
 		public String toString() {
 			return field_242588_c.getRegistryName() + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
 		}

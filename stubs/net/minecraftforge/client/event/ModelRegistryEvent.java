@@ -3,5 +3,4 @@ package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 
 // Stand-in for Forge's class.
-public class ModelRegistryEvent extends Event {
-}
+public class ModelRegistryEvent extends Event {}

@@ -6,7 +6,5 @@ import net.minecraftforge.fml.network.IContainerFactory;
 
 // Stand-in for Forge's interface.
 public interface IForgeContainerType {
-	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
-		return new ContainerType<>(factory);
-	}
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
 }

@@ -11,8 +11,5 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
-
-	public Map<EntityClassification, List<MobSpawnInfo.Spawners>> getSpawners() {
-		return spawners;
-	}
+	public Map<EntityClassification, List<MobSpawnInfo.Spawners>> getSpawners() { return spawners; }
 }

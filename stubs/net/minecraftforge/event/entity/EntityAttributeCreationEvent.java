@@ -8,11 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 // Stand-in for Forge's class.
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeModifierMap> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeModifierMap> map) {
-		this.map = map;
-	}
-
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeModifierMap> map) { this.map = map; }
 	public void put(EntityType<?> type, AttributeModifierMap attributes) {
 		if (map.put(type, attributes) != null)
 			throw new IllegalStateException("Duplicate attribute registration " + type.getRegistryName());

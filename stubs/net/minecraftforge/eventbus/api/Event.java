@@ -1,5 +1,4 @@
 package net.minecraftforge.eventbus.api;
 
 // Stand-in for Forge's class.
-public class Event {
-}
+public class Event {}

@@ -8,26 +8,13 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
 		private boolean packetHandled;
-
-		public Context(ServerPlayerEntity sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayerEntity getSender() {
-			return sender;
-		}
-
+		public Context(ServerPlayerEntity sender) { this.sender = sender; }
+		public ServerPlayerEntity getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

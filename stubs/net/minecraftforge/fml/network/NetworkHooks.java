@@ -18,11 +18,7 @@ import net.minecraft.util.text.ITextComponent;
 // (window id, container type, title, position) on the Minecraft stand-in's client.
 public class NetworkHooks {
 	private static int windowId;
-
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
-
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		if (player.field_70170_p.field_72995_K)

@@ -9,17 +9,12 @@ import org.objectweb.asm.Type;
 // Stand-in for Forge's class: the annotations found in the mod's classes.
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final Type annotationType, classType;
 		private final ElementType targetType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
-
 		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
@@ -27,25 +22,10 @@ public class ModFileScanData {
 			this.memberName = memberName;
 			this.annotationData = annotationData;
 		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
+		public Type getAnnotationType() { return annotationType; }
+		public ElementType getTargetType() { return targetType; }
+		public Type getClassType() { return classType; }
+		public String getMemberName() { return memberName; }
+		public Map<String, Object> getAnnotationData() { return annotationData; }
 	}
 }

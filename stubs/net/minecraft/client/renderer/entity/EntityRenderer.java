@@ -8,13 +8,7 @@ import net.minecraft.util.ResourceLocation;
 // Stand-in for the host's class.
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
-
-	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
-	}
-
+	protected EntityRenderer(EntityRendererManager renderManager) { this.field_76990_c = renderManager; }
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
-	}
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {}
 }

@@ -7,36 +7,23 @@ import java.util.Map;
 // Stand-in for the host's class: each attribute's value.
 public class AttributeModifierMap {
 	public final Map<Attribute, Double> values;
-
-	private AttributeModifierMap(Map<Attribute, Double> values) {
-		this.values = Collections.unmodifiableMap(values);
-	}
-
+	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = Collections.unmodifiableMap(values); }
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
 		return value;
 	}
-
-	public static MutableAttribute func_233803_a_() {
-		return new MutableAttribute();
-	}
-
+	public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
 		public MutableAttribute func_233814_a_(Attribute attribute) {
 			return func_233815_a_(attribute, attribute.func_111110_b());
 		}
-
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(new LinkedHashMap<>(values));
-		}
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new LinkedHashMap<>(values)); }
 	}
 }

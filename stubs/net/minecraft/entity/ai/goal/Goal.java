@@ -1,5 +1,4 @@
 package net.minecraft.entity.ai.goal;
 
 // Stand-in for the host's class.
-public abstract class Goal {
-}
+public abstract class Goal {}

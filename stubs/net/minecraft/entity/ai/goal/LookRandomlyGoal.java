@@ -4,6 +4,5 @@ import net.minecraft.entity.MobEntity;
 
 // Stand-in for the host's class.
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity entity) {
-	}
+	public LookRandomlyGoal(MobEntity entity) {}
 }

@@ -4,6 +4,5 @@ import net.minecraft.entity.CreatureEntity;
 
 // Stand-in for the host's class.
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
-	}
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {}
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.MobEntity;
 // Stand-in for the host's class.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> field_75307_b;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.field_75307_b = targetClass;
 	}

@@ -4,6 +4,5 @@ import net.minecraft.entity.CreatureEntity;
 
 // Stand-in for the host's class.
 public class RandomSwimmingGoal extends Goal {
-	public RandomSwimmingGoal(CreatureEntity creature, double speed, int chance) {
-	}
+	public RandomSwimmingGoal(CreatureEntity creature, double speed, int chance) {}
 }

@@ -5,6 +5,5 @@ import net.minecraft.item.crafting.Ingredient;
 
 // Stand-in for the host's class.
 public class TemptGoal extends Goal {
-	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
-	}
+	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {}
 }

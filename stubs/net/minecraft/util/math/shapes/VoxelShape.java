@@ -5,8 +5,5 @@ import net.minecraft.util.math.AxisAlignedBB;
 // Stand-in for the host's class: one box.
 public class VoxelShape {
 	public final AxisAlignedBB box;
-
-	VoxelShape(AxisAlignedBB box) {
-		this.box = box;
-	}
+	VoxelShape(AxisAlignedBB box) { this.box = box; }
 }

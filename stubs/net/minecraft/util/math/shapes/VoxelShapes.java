@@ -4,7 +4,5 @@ import net.minecraft.util.math.AxisAlignedBB;
 
 // Stand-in for the host's class.
 public class VoxelShapes {
-	public static VoxelShape func_197881_a(AxisAlignedBB box) {
-		return new VoxelShape(box);
-	}
+	public static VoxelShape func_197881_a(AxisAlignedBB box) { return new VoxelShape(box); }
 }

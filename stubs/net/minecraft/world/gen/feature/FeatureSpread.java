@@ -3,21 +3,13 @@ package net.minecraft.world.gen.feature;
 // Stand-in for the host's class.
 public class FeatureSpread {
 	private final int base, spread;
-
 	private FeatureSpread(int base, int spread) {
 		this.base = base;
 		this.spread = spread;
 	}
-
-	public static FeatureSpread func_242253_a(int base, int spread) {
-		return new FeatureSpread(base, spread);
-	}
-
+	public static FeatureSpread func_242253_a(int base, int spread) { return new FeatureSpread(base, spread); }
 	public boolean equals(Object o) {
 		return o instanceof FeatureSpread && ((FeatureSpread) o).base == base && ((FeatureSpread) o).spread == spread;
 	}
-
-	public int hashCode() {
-		return base * 31 + spread;
-	}
+	public int hashCode() { return base * 31 + spread; }
 }

@@ -9,7 +9,6 @@ public class SphereReplaceConfig {
 	public final FeatureSpread field_242809_b;
 	public final int field_242810_c;
 	public final List<BlockState> field_214695_c;
-
 	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
 		this.field_214693_a = state;
 		this.field_242809_b = radius;

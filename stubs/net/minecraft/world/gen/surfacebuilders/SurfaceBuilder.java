@@ -3,8 +3,5 @@ package net.minecraft.world.gen.surfacebuilders;
 // Stand-in for the host's class.
 public class SurfaceBuilder<C> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
-
-	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
-	}
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) { return new ConfiguredSurfaceBuilder<>(this, config); }
 }

@@ -5,22 +5,12 @@ import net.minecraft.block.BlockState;
 // Stand-in for the host's class.
 public class SurfaceBuilderConfig {
 	private final BlockState top, under, underWater;
-
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
 		this.underWater = underWater;
 	}
-
-	public BlockState func_204108_a() {
-		return top;
-	}
-
-	public BlockState func_204109_b() {
-		return under;
-	}
-
-	public BlockState func_204110_c() {
-		return underWater;
-	}
+	public BlockState func_204108_a() { return top; }
+	public BlockState func_204109_b() { return under; }
+	public BlockState func_204110_c() { return underWater; }
 }

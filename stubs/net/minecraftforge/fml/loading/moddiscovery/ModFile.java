@@ -5,12 +5,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 // Stand-in for Forge's class.
 public class ModFile {
 	private final ModFileScanData scanResult;
-
-	public ModFile(ModFileScanData scanResult) {
-		this.scanResult = scanResult;
-	}
-
-	public ModFileScanData getScanResult() {
-		return scanResult;
-	}
+	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
+	public ModFileScanData getScanResult() { return scanResult; }
 }

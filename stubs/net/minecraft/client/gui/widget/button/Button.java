@@ -6,20 +6,12 @@ import net.minecraft.util.text.ITextComponent;
 // Stand-in for the host's class.
 public class Button extends Widget {
 	private final IPressable onPress;
-
 	public Button(int x, int y, int width, int height, ITextComponent title, IPressable onPress) {
 		super(x, y, width, height, title);
 		this.onPress = onPress;
 	}
-
-	public void func_230930_b_() {
-		onPress.onPress(this);
-	}
-
-	public void func_230982_a_(double mouseX, double mouseY) {
-		func_230930_b_();
-	}
-
+	public void func_230930_b_() { onPress.onPress(this); }
+	public void func_230982_a_(double mouseX, double mouseY) { func_230930_b_(); }
 	public interface IPressable {
 		void onPress(Button button);
 	}
