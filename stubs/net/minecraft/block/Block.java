@@ -4,7 +4,7 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class Block implements IItemProvider {
 	final Fluid fluid;
 	private final BlockState defaultState = new BlockState(this);

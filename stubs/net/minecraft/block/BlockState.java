@@ -2,7 +2,7 @@ package net.minecraft.block;
 
 import net.minecraft.fluid.FluidState;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class BlockState {
 	private final Block block;
 	BlockState(Block block) { this.block = block; }

@@ -2,7 +2,7 @@ package net.minecraft.block;
 
 import net.minecraft.fluid.Fluids;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class Blocks {
 	public static final Block field_150350_a = new Block(null);
 	public static final Block field_150348_b = new Block(null);

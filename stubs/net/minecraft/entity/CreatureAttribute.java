@@ -1,6 +1,6 @@
 package net.minecraft.entity;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 	public static final CreatureAttribute field_203100_e = new CreatureAttribute();

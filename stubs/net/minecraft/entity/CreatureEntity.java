@@ -2,7 +2,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft.entity;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public enum EntityClassification {
 	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
 }

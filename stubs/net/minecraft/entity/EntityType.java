@@ -5,32 +5,25 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public EntityClassification func_220339_d() { return classification; }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
+		private Builder(IFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
@@ -42,6 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.height = height;
 			return this;
 		}
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, width, height); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -1,23 +1,15 @@
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeMod;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
@@ -36,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public double func_233637_b_(Attribute attribute) { return attributes.func_233804_a_(attribute); }
 	public float func_110143_aJ() { return health; }
-	public void func_70606_j(float health) { this.health = health; }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

@@ -1,6 +1,6 @@
 package net.minecraft.entity;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public enum SpawnReason {
 	NATURAL, SPAWN_EGG
 }

@@ -1,4 +1,4 @@
 package net.minecraft.fluid;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class Fluid {}

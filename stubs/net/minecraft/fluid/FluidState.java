@@ -2,10 +2,9 @@ package net.minecraft.fluid;
 
 import net.minecraft.tags.ITag;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class FluidState {
 	private final Fluid fluid;
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
-	public Fluid func_206886_c() { return fluid; }
 	public boolean func_206884_a(ITag<Fluid> tag) { return fluid != null && tag.func_230235_a_(fluid); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft.fluid;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class Fluids {
 	public static final Fluid field_204546_a = new Fluid();
 }

@@ -1,6 +1,6 @@
 package net.minecraft.inventory;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public enum EquipmentSlotType {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 	private final int index;

@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;

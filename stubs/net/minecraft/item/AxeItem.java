@@ -1,6 +1,6 @@
 package net.minecraft.item;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(attackDamage, attackSpeed, tier, properties);

@@ -4,7 +4,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
 	int func_200902_b(EquipmentSlotType slot);

@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public interface IItemTier {
 	int func_200926_a();
 	float func_200928_b();

@@ -3,12 +3,11 @@ package net.minecraft.item;
 import com.google.common.collect.Multimap;
 import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;

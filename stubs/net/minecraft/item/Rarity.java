@@ -1,6 +1,6 @@
 package net.minecraft.item;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -3,7 +3,7 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {

@@ -1,6 +1,6 @@
 package net.minecraft.item;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class TieredItem extends Item {
 	private final IItemTier tier;
 	public TieredItem(IItemTier tier, Properties properties) {

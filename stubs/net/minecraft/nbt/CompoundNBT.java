@@ -1,4 +1,4 @@
 package net.minecraft.nbt;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class CompoundNBT {}

@@ -1,5 +1,5 @@
 package net.minecraft.network;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public interface IPacket<T> {
 }

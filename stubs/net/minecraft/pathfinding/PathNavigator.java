@@ -3,7 +3,7 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class PathNavigator {
 	protected final MobEntity field_75515_a;
 	protected final World field_75513_b;

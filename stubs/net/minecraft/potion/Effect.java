@@ -1,4 +1,4 @@
 package net.minecraft.potion;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class Effect {}

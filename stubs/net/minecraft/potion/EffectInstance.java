@@ -1,6 +1,6 @@
 package net.minecraft.potion;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration, amplifier;

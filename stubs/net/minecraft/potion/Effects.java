@@ -1,6 +1,6 @@
 package net.minecraft.potion;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class Effects {
 	public static final Effect field_76433_i = new Effect();
 	public static final Effect field_76422_e = new Effect();

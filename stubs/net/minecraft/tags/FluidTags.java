@@ -1,9 +1,8 @@
 package net.minecraft.tags;
 
-import net.minecraft.fluid.Fluid;
-import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.*;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class FluidTags {
 	public static final ITag.INamedTag<Fluid> field_206959_a = fluid -> fluid == Fluids.field_204546_a;
 }

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");

@@ -1,10 +1,8 @@
 package net.minecraft.util;
 
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class FoodStats {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;

@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import net.minecraft.item.Item;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public interface IItemProvider {
 	Item func_199767_j();
 }

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class ResourceLocation {
 	private final String namespace, path;
 	public ResourceLocation(String id) {
@@ -10,8 +10,6 @@ public class ResourceLocation {
 		this.namespace = namespace;
 		this.path = path;
 	}
-	public String func_110624_b() { return namespace; }
-	public String func_110623_a() { return path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
 	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return namespace + ":" + path; }

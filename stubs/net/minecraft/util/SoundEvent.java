@@ -2,9 +2,7 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-	public SoundEvent(ResourceLocation name) { this.name = name; }
-	public ResourceLocation func_187503_a() { return name; }
+	public SoundEvent(ResourceLocation name) {}
 }

@@ -1,4 +1,4 @@
 package net.minecraft.world;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public interface IWorld extends IWorldReader {}

@@ -3,7 +3,7 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.shapes.VoxelShape;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public interface IWorldReader {
 	boolean func_195585_a(Entity entity, VoxelShape shape);
 	int func_181545_F();

@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<?> type) { super(type); }
 	public static class Register<T> extends RegistryEvent<T> {

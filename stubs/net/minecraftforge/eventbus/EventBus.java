@@ -1,15 +1,8 @@
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 // Stand-in for Forge's bus: an event goes to each @SubscribeEvent method of the registered objects whose
 // parameter takes it, and for a generic event whose type argument names the event's generic type.

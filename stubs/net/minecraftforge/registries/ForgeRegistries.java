@@ -1,7 +1,6 @@
 package net.minecraftforge.registries;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;

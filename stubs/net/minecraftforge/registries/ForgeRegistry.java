@@ -1,9 +1,6 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
 // Stand-in for Forge's class: entries by registry name, each name once.

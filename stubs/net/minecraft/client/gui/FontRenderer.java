@@ -1,8 +1,7 @@
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 // Stand-in for the host's class: it records the text drawn.
 public class FontRenderer {

@@ -2,7 +2,7 @@ package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public interface IRenderTypeBuffer {
 	IVertexBuilder getBuffer(RenderType renderType);
 }

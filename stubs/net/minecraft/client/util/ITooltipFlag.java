@@ -1,4 +1,4 @@
 package net.minecraft.client.util;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public interface ITooltipFlag {}

@@ -4,7 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {

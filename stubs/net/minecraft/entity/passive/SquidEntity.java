@@ -1,12 +1,9 @@
 package net.minecraft.entity.passive;
 
 import java.util.Random;
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 // Stand-in for the host's class: the squid's spawn rule.
 public abstract class SquidEntity extends CreatureEntity {

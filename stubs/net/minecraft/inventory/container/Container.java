@@ -2,7 +2,7 @@ package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public abstract class Container {
 	private final ContainerType<?> type;
 	public final int field_75152_c;

@@ -2,11 +2,10 @@ package net.minecraft.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.IItemProvider;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public final class Ingredient implements Predicate<ItemStack> {
 	private final Item[] items;
 	private Ingredient(Item[] items) { this.items = items; }

@@ -1,6 +1,6 @@
 package net.minecraft.util.math;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class AxisAlignedBB {
 	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -1,6 +1,6 @@
 package net.minecraft.util.math;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
 	public static int func_76128_c(double value) { return (int) Math.floor(value); }

@@ -1,6 +1,6 @@
 package net.minecraft.util.text;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public interface ITextComponent {
 	String getString();
 }

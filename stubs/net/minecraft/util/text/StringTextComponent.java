@@ -1,9 +1,8 @@
 package net.minecraft.util.text;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 	public StringTextComponent(String text) { this.text = text; }
-	public String func_150265_g() { return text; }
 	public String getString() { return text; }
 }

@@ -1,15 +1,12 @@
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class BiomeGenerationSettings {
 	private final Builder b;
 	private BiomeGenerationSettings(Builder builder) { this.b = builder; }

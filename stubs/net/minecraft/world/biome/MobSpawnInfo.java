@@ -1,28 +1,14 @@
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<Spawners>> spawners;
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) { this.spawners = spawners; }
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, Collections.emptyList());
-	}
 	public static class Builder {
 		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
-			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
-			return this;
-		}
 		public Builder func_242571_a() { return this; }
-		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(new EnumMap<>(spawners)); }
+		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(); }
 	}
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;

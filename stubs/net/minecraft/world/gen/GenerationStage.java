@@ -1,6 +1,6 @@
 package net.minecraft.world.gen;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class GenerationStage {
 	public enum Decoration {
 		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES,

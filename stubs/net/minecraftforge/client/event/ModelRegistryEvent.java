@@ -2,5 +2,5 @@ package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class ModelRegistryEvent extends Event {}

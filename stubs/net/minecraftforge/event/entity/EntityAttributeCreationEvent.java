@@ -5,7 +5,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeModifierMap> map;
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeModifierMap> map) { this.map = map; }

@@ -1,4 +1,4 @@
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class Event {}

@@ -1,6 +1,6 @@
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class GenericEvent<T> extends Event {
 	private final Class<?> type;
 	public GenericEvent(Class<?> type) { this.type = type; }

@@ -1,6 +1,6 @@
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge's interface.
+// Forge stand-in.
 public interface IEventBus {
 	void register(Object target);
 	boolean post(Event event);

@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.network;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class FMLPlayMessages {
 	public static class SpawnEntity {}
 }

@@ -4,7 +4,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.network.PacketBuffer;
 
-// Stand-in for Forge's interface.
+// Forge stand-in.
 public interface IContainerFactory<T extends Container> {
 	T create(int windowId, PlayerInventory inventory, PacketBuffer data);
 }

@@ -3,18 +3,16 @@ package net.minecraftforge.fml.network;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 		public Context(ServerPlayerEntity sender) { this.sender = sender; }
 		public ServerPlayerEntity getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -1,9 +1,7 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import org.objectweb.asm.Type;
 
 // Stand-in for Forge's class: the annotations found in the mod's classes.

@@ -2,11 +2,10 @@ package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.client.gui.IGuiEventListener;
+import net.minecraft.client.gui.*;
 import net.minecraft.util.text.ITextComponent;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	public int field_230690_l_, field_230691_m_;
 	protected int field_230688_j_, field_230689_k_;

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public abstract class Model {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;

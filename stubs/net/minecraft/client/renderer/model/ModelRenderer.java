@@ -2,8 +2,7 @@ package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 // Stand-in for the host's class: a shown part draws the eight corners of each box, then its children.
 public class ModelRenderer {

@@ -1,7 +1,6 @@
 package net.minecraft.client.renderer.texture;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
 // Stand-in for the host's class: it records the textures bound.

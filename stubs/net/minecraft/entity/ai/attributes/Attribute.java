@@ -1,6 +1,6 @@
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class Attribute {
 	private final String name;
 	private final double defaultValue;

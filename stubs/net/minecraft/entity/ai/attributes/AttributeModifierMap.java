@@ -1,8 +1,6 @@
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 // Stand-in for the host's class: each attribute's value.
 public class AttributeModifierMap {

@@ -1,6 +1,6 @@
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class Attributes {
 	public static final Attribute field_233818_a_ = new Attribute("attribute.name.generic.max_health", 20);
 	public static final Attribute field_233821_d_ = new Attribute("attribute.name.generic.movement_speed", 0.7);

@@ -1,7 +1,6 @@
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.entity.EntityType;
 
 // Stand-in for the host's class; FORGE_ATTRIBUTES is what EntityAttributeCreationEvent put.

@@ -1,4 +1,4 @@
 package net.minecraft.entity.ai.goal;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public abstract class Goal {}

@@ -1,7 +1,6 @@
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 // Stand-in for the host's class: the goals it was given.
 public class GoalSelector {

@@ -2,7 +2,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class LookRandomlyGoal extends Goal {
 	public LookRandomlyGoal(MobEntity entity) {}
 }

@@ -1,9 +1,8 @@
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> field_75307_b;
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {

@@ -1,6 +1,6 @@
 package net.minecraft.entity.ai.goal;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class PrioritizedGoal extends Goal {
 	private final int priority;
 	private final Goal goal;

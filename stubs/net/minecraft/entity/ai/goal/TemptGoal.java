@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class TemptGoal extends Goal {
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {}
 }

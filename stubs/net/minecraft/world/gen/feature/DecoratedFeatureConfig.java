@@ -3,7 +3,7 @@ package net.minecraft.world.gen.feature;
 import java.util.function.Supplier;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class DecoratedFeatureConfig {
 	public final Supplier<ConfiguredFeature<?, ?>> field_214689_a;
 	public final ConfiguredPlacement<?> field_214690_b;

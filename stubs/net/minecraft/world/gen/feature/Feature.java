@@ -1,6 +1,6 @@
 package net.minecraft.world.gen.feature;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class Feature<FC> {
 	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>();
 	public static final Feature<DecoratedFeatureConfig> field_214483_aA = new Feature<>();

@@ -1,6 +1,6 @@
 package net.minecraft.world.gen.feature;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class FeatureSpread {
 	private final int base, spread;
 	private FeatureSpread(int base, int spread) {

@@ -3,7 +3,7 @@ package net.minecraft.world.gen.feature;
 import java.util.List;
 import net.minecraft.block.BlockState;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class SphereReplaceConfig {
 	public final BlockState field_214693_a;
 	public final FeatureSpread field_242809_b;

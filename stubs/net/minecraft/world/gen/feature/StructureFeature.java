@@ -1,5 +1,5 @@
 package net.minecraft.world.gen.feature;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class StructureFeature<FC, S> {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.gen.surfacebuilders;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class ConfiguredSurfaceBuilder<SC> {
 	public final SurfaceBuilder<SC> field_215553_a;
 	public final SC field_215554_b;

@@ -1,6 +1,6 @@
 package net.minecraft.world.gen.surfacebuilders;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class SurfaceBuilder<C> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) { return new ConfiguredSurfaceBuilder<>(this, config); }

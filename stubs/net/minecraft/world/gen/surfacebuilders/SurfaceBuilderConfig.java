@@ -2,15 +2,9 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class SurfaceBuilderConfig {
-	private final BlockState top, under, underWater;
-	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-		this.top = top;
-		this.under = under;
-		this.underWater = underWater;
-	}
+	private final BlockState top;
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) { this.top = top; }
 	public BlockState func_204108_a() { return top; }
-	public BlockState func_204109_b() { return under; }
-	public BlockState func_204110_c() { return underWater; }
 }

@@ -2,5 +2,5 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class FMLClientSetupEvent extends Event {}

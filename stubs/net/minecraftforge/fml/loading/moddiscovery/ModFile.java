@@ -2,7 +2,7 @@ package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class ModFile {
 	private final ModFileScanData scanResult;
 	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }

@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 
-// Stand-in for Forge's class.
+// Forge stand-in.
 public class ModFileInfo {
 	private final ModFile file;
 	public ModFileInfo(ModFile file) { this.file = file; }

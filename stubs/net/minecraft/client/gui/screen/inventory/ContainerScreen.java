@@ -28,5 +28,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
 	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {}
 	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {}
-	public T func_212873_a_() { return field_147002_h; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.gui.widget.button;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-// Stand-in for the host's class.
+// Host stand-in.
 public class Button extends Widget {
 	private final IPressable onPress;
 	public Button(int x, int y, int width, int height, ITextComponent title, IPressable onPress) {
