@@ -1,7 +1,5 @@
 package suki.aquarium.mcreator.gui;
 
-import java.util.Collections;
-
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -13,7 +11,6 @@ import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import suki.aquarium.mcreator.AquariumModElements;
-import suki.aquarium.mcreator.procedures.GuiQuitProcedure;
 
 /**
  * A guide entry, opened from the guide book. Its container and message are the guide's, under its own
@@ -46,7 +43,10 @@ public class EntryLostTotemGui extends AquariumModElements.ModElement {
 		}
 	}
 
-	public static class ButtonPressedMessage extends GuideBookGui.ButtonPressedMessage {
+	/**
+	 * Its one button, Quit, acts as the Aquarium entry's.
+	 */
+	public static class ButtonPressedMessage extends EEntryAquariumGui.ButtonPressedMessage {
 		public ButtonPressedMessage(PacketBuffer buffer) {
 			super(buffer);
 		}
@@ -54,18 +54,9 @@ public class EntryLostTotemGui extends AquariumModElements.ModElement {
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
 			super(buttonID, x, y, z);
 		}
-
-		@Override
-		protected void handle(PlayerEntity entity) {
-			handleButtonAction(entity, buttonID, x, y, z);
-		}
 	}
 
-	/**
-	 * Button 0 is Quit.
-	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			GuiQuitProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+		EEntryAquariumGui.handleButtonAction(entity, buttonID, x, y, z);
 	}
 }
