@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,7 +56,9 @@ class ItemsTest {
 			assertEquals(durability[i], stack.func_77958_k());
 			assertEquals(protection[i], ((ArmorItem) pieces[i]).func_200881_e());
 			EquipmentSlotType slot = ((ArmorItem) pieces[i]).func_185083_B_();
-			assertEquals("aquarium:textures/models/armor/atlas__layer_" + (i == 1 ? 2 : 1) + ".png", pieces[i].getArmorTexture(stack, null, slot, null));
+			String texture = pieces[i].getArmorTexture(stack, null, slot, null);
+			assertEquals("aquarium:textures/models/armor/atlas__layer_" + (i == 1 ? 2 : 1) + ".png", texture);
+			TestSupport.assertShipped(new ResourceLocation(texture));
 		}
 	}
 }

@@ -2,6 +2,8 @@ package suki.aquarium.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -37,6 +39,11 @@ class ModLoadTest {
 		assertRegistered(ForgeRegistries.BIOMES, "stranger_waters");
 		assertRegistered(ForgeRegistries.CONTAINERS, "guide_book", "e_entry_aquarium", "entry_lost_totem");
 		assertRegistered(ForgeRegistries.SOUND_EVENTS, "lurkercry", "lurkerdamage");
+		String sounds = new String(Files.readAllBytes(Paths.get("src/main/resources/assets/aquarium/sounds.json")), "UTF-8");
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			assertTrue(sounds.contains("\"" + sound.toString().substring("aquarium:".length()) + "\": {"), sound.toString());
+			TestSupport.assertShipped(new ResourceLocation(sound.toString().replace(":", ":sounds/") + ".ogg"));
+		}
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aquarium:atlas_scythe")), AtlasScytheItem.block);
 		for (Object holder : Arrays.asList(AtlasIngotItem.block, LostIngotItem.block, AtlasPickaxeItem.block, AtlasAxeItem.block,
 				AtlasSwordItem.block, AtlasShovelItem.block, AtlasHoeItem.block, AtlasArmorItem.helmet, AtlasArmorItem.body,

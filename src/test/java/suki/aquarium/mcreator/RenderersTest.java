@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
@@ -39,8 +36,7 @@ class RenderersTest {
 				return (IVertexBuilder) (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++;
 			}, 0);
 			assertEquals(boxes[i] * 8, vertices[0], types[i].getRegistryName().toString());
-			String path = texture[0].toString().replace("aquarium:", "src/main/resources/assets/aquarium/");
-			assertTrue(Files.isRegularFile(Paths.get(path)), path);
+			TestSupport.assertShipped(texture[0]);
 		}
 	}
 }

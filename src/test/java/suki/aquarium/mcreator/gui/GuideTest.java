@@ -70,6 +70,7 @@ class GuideTest {
 		mc.field_71462_r.func_230430_a_(null, 0, 0, 0);
 		for (String icon : new String[]{"entry_lost_totem", "lost_totem", "lost_ingot", "guide", "found_totem", "lost_ore"})
 			assertTrue(mc.func_110434_K().bound.contains(new ResourceLocation("aquarium:textures/" + icon + ".png")), icon);
+		mc.func_110434_K().bound.forEach(TestSupport::assertShipped);
 		mc.field_71462_r.func_231046_a_(256, 0, 0);
 		assertClosed();
 	}
