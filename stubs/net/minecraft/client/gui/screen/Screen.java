@@ -9,14 +9,13 @@ import net.minecraft.util.text.ITextComponent;
 
 // Stand-in for the host's class: widgets, the focused listener, keys and typed characters.
 public abstract class Screen extends AbstractGui implements IGuiEventListener {
-	protected final ITextComponent field_230704_d_;
 	public Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	protected FontRenderer field_230712_o_;
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected final List<IGuiEventListener> field_230705_e_ = new ArrayList<>();
 	private IGuiEventListener focused;
-	protected Screen(ITextComponent title) { this.field_230704_d_ = title; }
+	protected Screen(ITextComponent title) {}
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
 		field_230712_o_ = minecraft.field_71466_p;
