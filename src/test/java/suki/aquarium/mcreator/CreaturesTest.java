@@ -126,6 +126,13 @@ class CreaturesTest {
 
 	@Test
 	void theControllerTurnsAndEasesTowardItsTargetAndWaterLifts() {
+		for (EntityType<?> type : new EntityType<?>[]{NovolurkerEntity.entity, PlanktonEntity.entity}) {
+			MobEntity still = make(type);
+			still.func_70661_as().func_75492_a(0, 0, 0, 1);
+			still.func_70605_aq().func_75642_a(0, 0, 0, 1);
+			still.func_70605_aq().func_75641_c();
+			assertEquals(0, still.func_213322_ci().field_72448_b);
+		}
 		MobEntity mob = make(NovolurkerEntity.entity);
 		mob.func_70659_e(1);
 		mob.func_70605_aq().func_75641_c();

@@ -145,9 +145,8 @@ public class NovolurkerEntity extends AquariumModElements.ModElement
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The vertical offset is divided by the result of func_76133_a over the
 						// squared 3D offset, so the later climb term depends on direction rather
-						// than raw distance. If the target sits exactly on the entity, this is a
-						// division by zero, so dy becomes NaN or infinite.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// than raw distance. A target at the same height gives no climb.
+						dy = dy == 0 ? 0 : dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
