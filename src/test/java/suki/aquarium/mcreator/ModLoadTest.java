@@ -42,6 +42,7 @@ class ModLoadTest {
 		String sounds = new String(Files.readAllBytes(Paths.get("src/main/resources/assets/aquarium/sounds.json")), "UTF-8");
 		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys()) {
 			assertTrue(sounds.contains("\"" + sound.toString().substring("aquarium:".length()) + "\": {"), sound.toString());
+			assertTrue(sounds.contains("\"subtitle\": \"subtitles." + sound.toString().replace(':', '.') + "\""), sound.toString());
 			TestSupport.assertShipped(new ResourceLocation(sound.toString().replace(":", ":sounds/") + ".ogg"));
 		}
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aquarium:atlas_scythe")), AtlasScytheItem.block);

@@ -37,8 +37,7 @@ public class CoconutChunkItem extends AquariumModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 4 hunger with saturation modifier 0.3; the final builder
-			// call sets a flag on the food, used before build.
+			// Stacks to 64 and restores 4 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(AquariumItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d())));
