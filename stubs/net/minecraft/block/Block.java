@@ -7,9 +7,13 @@ import net.minecraft.util.IItemProvider;
 // Host stand-in.
 public class Block implements IItemProvider {
 	final Fluid fluid;
+	final float hardness;
 	private final BlockState defaultState = new BlockState(this);
 	private Item item;
-	public Block(Fluid fluid) { this.fluid = fluid; }
+	public Block(Fluid fluid, float hardness) {
+		this.fluid = fluid;
+		this.hardness = hardness;
+	}
 	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() {
 		if (item == null)

@@ -57,20 +57,21 @@ class ScytheTest {
 	}
 
 	@Test
-	void breakingABlockMowsItsLevelAndCostsOneDurability() {
+	void breakingABlockMowsItsLevelButBedrockAndCostsOneDurability() {
 		fillStone();
-		BlockPos broken = new BlockPos(0, 64, 0);
+		BlockPos broken = new BlockPos(0, 64, 0), bedrock = new BlockPos(1, 64, 1);
 		world.func_175655_b(broken, false);
+		world.func_175656_a(bedrock, Blocks.field_150357_h.func_176223_P());
 		ItemStack scythe = new ItemStack(AtlasScytheItem.block);
 		assertTrue(AtlasScytheItem.block.func_179218_a(scythe, world, STONE, broken, player));
 		assertEquals(1, scythe.func_77952_i());
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++) {
-				assertTrue(world.func_180495_p(new BlockPos(x, 64, z)).func_196958_f());
+				assertTrue(world.func_180495_p(new BlockPos(x, 64, z)).func_196958_f() != (x == 1 && z == 1));
 				assertSame(STONE, world.func_180495_p(new BlockPos(x, 63, z)));
 				assertSame(STONE, world.func_180495_p(new BlockPos(x, 65, z)));
 			}
-		assertEquals(8, world.entities.stream().filter(e -> e instanceof ItemEntity).count());
+		assertEquals(7, world.entities.stream().filter(e -> e instanceof ItemEntity).count());
 	}
 
 	@Test

@@ -16,7 +16,8 @@ public class AtlasScytheBlockDestroyedWithToolProcedure extends AquariumModEleme
 
 	/**
 	 * Runs when the scythe breaks a block: the eight blocks around it on its level are broken too, with
-	 * their drops. A missing key logs a warning; a key present with a null value returns quietly.
+	 * their drops, but for unbreakable ones. A missing key logs a warning; a key present with a null value
+	 * returns quietly.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		for (String key : new String[]{"x", "y", "z", "world"}) {
@@ -31,8 +32,10 @@ public class AtlasScytheBlockDestroyedWithToolProcedure extends AquariumModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++)
-				if (dx != 0 || dz != 0)
-					world.func_175655_b(new BlockPos(x + dx, y, z + dz), true);
+			for (int dz = -1; dz <= 1; dz++) {
+				BlockPos pos = new BlockPos(x + dx, y, z + dz);
+				if ((dx != 0 || dz != 0) && world.func_180495_p(pos).func_185887_b(world, pos) >= 0)
+					world.func_175655_b(pos, true);
+			}
 	}
 }

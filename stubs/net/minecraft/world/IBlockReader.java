@@ -1,0 +1,4 @@
+package net.minecraft.world;
+
+// Host stand-in.
+public interface IBlockReader {}
