@@ -3,7 +3,6 @@ package suki.aquarium.mcreator.entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -39,6 +38,6 @@ public class LurkerEntity extends AquariumModElements.ModElement {
 		// The novolurker's values.
 		event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 2).func_233815_a_(Attributes.field_233818_a_, 10)
 				.func_233815_a_(Attributes.field_233826_i_, 0.5).func_233815_a_(Attributes.field_233823_f_, 2)
-				.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 2).func_233813_a_());
+				.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 2).func_233813_a_());
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -111,7 +110,7 @@ public class NovolurkerEntity extends AquariumModElements.ModElement
 			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0.5);
 			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 2);
-			ammap = ammap.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 2);
+			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 2);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -146,7 +145,7 @@ public class NovolurkerEntity extends AquariumModElements.ModElement
 						// The vertical offset is divided by the result of func_76133_a over the
 						// squared 3D offset, so the later climb term depends on direction rather
 						// than raw distance. A target at the same height gives no climb.
-						dy = dy == 0 ? 0 : dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy == 0 ? 0 : dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -196,23 +195,23 @@ public class NovolurkerEntity extends AquariumModElements.ModElement
     {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack of Items.field_151123_aH is always added on top of the superclass drops.
-			func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G()
     {
 			// The lookup can return null if aquarium:lurkercry is not registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aquarium:lurkercry"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aquarium:lurkercry"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
     {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aquarium:lurkerdamage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aquarium:lurkerdamage"));
 		}
 		@Override
 		public SoundEvent func_184615_bR()
     {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount)

@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -110,7 +109,7 @@ public class PlanktonEntity extends AquariumModElements.ModElement
 			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 1);
 			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammap = ammap.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.4);
+			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -145,7 +144,7 @@ public class PlanktonEntity extends AquariumModElements.ModElement
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The vertical offset is divided by func_76133_a of the squared 3D offset.
 						// A target at the same height gives no climb.
-						dy = dy == 0 ? 0 : dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy == 0 ? 0 : dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -178,7 +177,7 @@ public class PlanktonEntity extends AquariumModElements.ModElement
 			super.func_184651_r();
 			// Priority 1: the item of Blocks.field_204913_jW tempts it ahead of wandering. The
 			// false flag is passed as given to TemptGoal.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_204913_jW, 1).func_77973_b()), false));
 			// Swimming uses speed 1 and an interval of 40, compared with 5 for the Novolurker.
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
@@ -194,19 +193,19 @@ public class PlanktonEntity extends AquariumModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack of Items.field_151123_aH is always dropped in addition to the superclass
 			// drops.
-			func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
     {
 			// Vanilla sound names carry no namespace and resolve in the default namespace. The
 			// lookup can return null.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR()
     {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount)

@@ -61,13 +61,13 @@ public class AtlasArmorItem extends AquariumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location, so the equip sound comes from whatever the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with an Atlas ingot; AtlasIngotItem.block must already be registered
 				// when this is called or the ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class AtlasPickaxeItem extends AquariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AquariumToolsItemGroup.tab)) {
 		}.setRegistryName("atlas_pickaxe"));

@@ -40,7 +40,7 @@ public class CoconutChunkItem extends AquariumModElements.ModElement {
 			// Stacks to 64 and restores 4 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(AquariumItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d())));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("coconut_chunk");
 		}
 

@@ -29,7 +29,7 @@ public class AquariumItemGroup extends AquariumModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab's icon stack reads LostIngotItem.block, so that item must be registered
 				// before the icon is first drawn.
-				return new ItemStack(LostIngotItem.block, (int) (1));
+				return new ItemStack(LostIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

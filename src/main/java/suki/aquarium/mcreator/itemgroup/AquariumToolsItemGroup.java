@@ -28,7 +28,7 @@ public class AquariumToolsItemGroup extends AquariumModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads AtlasPickaxeItem.block, so that item must exist before the icon
 				// is first drawn.
-				return new ItemStack(AtlasPickaxeItem.block, (int) (1));
+				return new ItemStack(AtlasPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ public class AtlasScytheLivingEntityIsHitWithToolProcedure extends AquariumModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Math.random() < 0.5 gives about a 50% chance per hit. The instanceof check skips
 		// non-living targets, which cannot hold effects.
-		if ((Math.random() < 0.5) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 100, (int) 1, (false), (true)));
+		if (Math.random() < 0.5 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 100, 1, false, true));
 	}
 }

@@ -30,10 +30,10 @@ public class GillyweedToConsumeFoodEatenProcedure extends AquariumModElements.Mo
 		// Applies a 3000-tick effect at amplifier 2, which is level III since amplifiers start at
 		// 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 3000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 3000, 2));
 		// A second effect lasts 6000 ticks at amplifier 1. Both effects go to the same entity, one
 		// after the other.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 6000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 6000, 1));
 	}
 }

@@ -29,7 +29,7 @@ public class JellyfishRenderer {
 			// The factory builds a new renderer and model for each render manager passed in. The
 			// 0.5 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(JellyfishEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelaquariumjellyfish(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelaquariumjellyfish(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The path resolves to the texture file under the aquarium namespace.
@@ -98,7 +98,7 @@ public class JellyfishRenderer {
 			// The roll is ageInTicks / 20 radians, so the root turns about 1 rad per 20 ticks. At
 			// 100 ticks that is 5 rad. The value is not wrapped and keeps growing with age,
 			// replacing any roll set earlier.
-			this.jellyfish.field_78808_h = (float) (ageInTicks / 20);
+			this.jellyfish.field_78808_h = ageInTicks / 20;
 		}
 	}
 }

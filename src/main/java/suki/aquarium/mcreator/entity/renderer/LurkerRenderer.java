@@ -23,7 +23,7 @@ public class LurkerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LurkerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelLurker(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelLurker(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("aquarium:textures/lurkertexture.png");
@@ -114,13 +114,13 @@ public class LurkerRenderer {
 			// Corpo rolls at ageInTicks radians, 1 rad per tick, which is 20 times the segment
 			// rate. Each segment is a child, so its own roll adds on top. At 40 ticks a segment's
 			// total roll is 40 + 2 = 42 rad.
-			this.Corpo.field_78808_h = (float) ageInTicks;
+			this.Corpo.field_78808_h = ageInTicks;
 			// Every segment uses the same ageInTicks / 20 rate, so they turn together rather than
 			// in a wave. Changing one rate offsets only that segment.
-			this.Last.field_78808_h = (float) (ageInTicks / 20);
-			this.Second.field_78808_h = (float) (ageInTicks / 20);
-			this.Third.field_78808_h = (float) (ageInTicks / 20);
-			this.First.field_78808_h = (float) (ageInTicks / 20);
+			this.Last.field_78808_h = ageInTicks / 20;
+			this.Second.field_78808_h = ageInTicks / 20;
+			this.Third.field_78808_h = ageInTicks / 20;
+			this.First.field_78808_h = ageInTicks / 20;
 
 		}
 	}

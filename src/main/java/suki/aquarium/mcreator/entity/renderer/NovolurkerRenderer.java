@@ -23,7 +23,7 @@ public class NovolurkerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(NovolurkerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelALurker(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelALurker(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("aquarium:textures/alurker2.png");
@@ -198,10 +198,10 @@ public class NovolurkerRenderer {
 			// parents sit on the root's z axis of roll, but they are offset from it, so the parts
 			// swing around that axis. The value grows without wrapping. The head is not set here
 			// and keeps the roll it already has.
-			this.Ultima.field_78808_h = (float) ageInTicks;
-			this.Primeira.field_78808_h = (float) ageInTicks;
-			this.Segundo.field_78808_h = (float) ageInTicks;
-			this.Rabo.field_78808_h = (float) ageInTicks;
+			this.Ultima.field_78808_h = ageInTicks;
+			this.Primeira.field_78808_h = ageInTicks;
+			this.Segundo.field_78808_h = ageInTicks;
+			this.Rabo.field_78808_h = ageInTicks;
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class PlanktonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PlanktonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelplankton(), (float) 0.2) {
+					renderManager -> new MobRenderer(renderManager, new Modelplankton(), 0.2f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("aquarium:textures/plankton.png");
@@ -58,7 +58,7 @@ public class PlanktonRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.plankton.field_78796_g = (float) (ageInTicks / 20);
+			this.plankton.field_78796_g = ageInTicks / 20;
 		}
 	}
 }

@@ -68,15 +68,15 @@ public class StrangerWatersBiome extends AquariumModElements.ModElement {
 			// so only one block type is replaced.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a((int) 2.0, (int) 4.0),
-									(int) 2,
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4),
+									2,
 									ImmutableList.of(Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 			// Same disk shape, but the radius spread is base 2 plus up to 3.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a((int) 2.0, (int) 3.0),
-									(int) 2,
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3),
+									2,
 									ImmutableList.of(Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 			DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
