@@ -78,14 +78,9 @@ public class NovolurkerEntity extends AquariumModElements.ModElement
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event)
   {
-		boolean biomeCriteria = false;
 		// Only the single biome aquarium:stranger_waters gets this spawn entry. Every other biome
 		// returns without changes.
-		if (new ResourceLocation("aquarium:stranger_waters").equals(event.getName()))
-    {
-			biomeCriteria = true;
-		}
-		if (!biomeCriteria)
+		if (!new ResourceLocation("aquarium:stranger_waters").equals(event.getName()))
 			return;
 		event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE)
 				.add(new MobSpawnInfo.Spawners(NovolurkerEntity.entity, 100, 10, 15));

@@ -78,14 +78,9 @@ public class PlanktonEntity extends AquariumModElements.ModElement
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event)
   {
-		boolean biomeCriteria = false;
 		// The name has no namespace, so it is matched in the default namespace. Only that one
 		// biome gets the spawn entry.
-		if (new ResourceLocation("warm_ocean").equals(event.getName()))
-    {
-			biomeCriteria = true;
-		}
-		if (!biomeCriteria)
+		if (!new ResourceLocation("warm_ocean").equals(event.getName()))
 			return;
 		event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE)
 				.add(new MobSpawnInfo.Spawners(PlanktonEntity.entity, 50, 10, 15));
