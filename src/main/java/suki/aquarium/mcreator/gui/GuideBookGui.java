@@ -148,16 +148,16 @@ public class GuideBookGui extends AquariumModElements.ModElement {
 	 * Button 0 is Quit; button 1 is ">", which looks up the name typed in the field.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			GuiQuitProcedure.executeProcedure($_dependencies);
+			GuiQuitProcedure.executeProcedure(dependencies);
 		if (buttonID == 1) {
-			$_dependencies.put("guistate", guistate);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			GuideBookSearchProcedure.executeProcedure($_dependencies);
+			dependencies.put("guistate", guistate);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			GuideBookSearchProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -41,9 +41,9 @@ public class GillyweedToConsumeItem extends AquariumModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating is finished first, then the procedure runs with the eater as "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GillyweedToConsumeFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GillyweedToConsumeFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
