@@ -30,12 +30,12 @@ class FoodTest {
 	@Test
 	void eatingACoconutChunkFeedsAndTakesOne() {
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack chunks = new ItemStack(CoconutChunkItem.block, 3);
-		CoconutChunkItem.block.func_77654_b(chunks, world, player);
+		ItemStack chunks = new ItemStack(CoconutChunkItem.item, 3);
+		CoconutChunkItem.item.func_77654_b(chunks, world, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(2, chunks.func_190916_E());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		CoconutChunkItem.block.func_77624_a(chunks, world, tooltip, null);
+		CoconutChunkItem.item.func_77624_a(chunks, world, tooltip, null);
 		assertEquals("A piece of coconut", tooltip.get(tooltip.size() - 2).getString());
 		assertEquals("what else did you expect?", tooltip.get(tooltip.size() - 1).getString());
 	}
@@ -43,7 +43,7 @@ class FoodTest {
 	@Test
 	void eatingGillyweedGivesItsTwoEffects() {
 		player.func_71024_bL().func_75114_a(10);
-		GillyweedToConsumeItem.block.func_77654_b(new ItemStack(GillyweedToConsumeItem.block), world, player);
+		GillyweedToConsumeItem.item.func_77654_b(new ItemStack(GillyweedToConsumeItem.item), world, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		EffectInstance haste = player.func_70660_b(Effects.field_76422_e), breathing = player.func_70660_b(Effects.field_76427_o);
 		assertEquals(2, haste.func_76458_c());

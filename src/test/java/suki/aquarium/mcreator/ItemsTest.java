@@ -27,24 +27,24 @@ class ItemsTest {
 
 	@Test
 	void tabsShowTheirIconsAndHoldTheToolsAndArmor() {
-		assertSame(LostIngotItem.block, AquariumItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(AtlasPickaxeItem.block, AquariumToolsItemGroup.tab.func_151244_d().func_77973_b());
-		for (Item item : Arrays.asList(AtlasPickaxeItem.block, AtlasAxeItem.block, AtlasSwordItem.block, AtlasShovelItem.block, AtlasHoeItem.block,
-				AtlasScytheItem.block, AtlasArmorItem.helmet, AtlasArmorItem.body, AtlasArmorItem.legs, AtlasArmorItem.boots))
+		assertSame(LostIngotItem.item, AquariumItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(AtlasPickaxeItem.item, AquariumToolsItemGroup.tab.func_151244_d().func_77973_b());
+		for (Item item : Arrays.asList(AtlasPickaxeItem.item, AtlasAxeItem.item, AtlasSwordItem.item, AtlasShovelItem.item, AtlasHoeItem.item,
+				AtlasScytheItem.item, AtlasArmorItem.helmet, AtlasArmorItem.body, AtlasArmorItem.legs, AtlasArmorItem.boots))
 			assertSame(AquariumToolsItemGroup.tab, item.func_77640_w());
-		assertSame(AquariumItemGroup.tab, AtlasIngotItem.block.func_77640_w());
+		assertSame(AquariumItemGroup.tab, AtlasIngotItem.item.func_77640_w());
 	}
 
 	@Test
 	void theAtlasIngotRepairsTheToolsAndTheArmor() {
-		for (Item tool : Arrays.asList(AtlasPickaxeItem.block, AtlasAxeItem.block, AtlasSwordItem.block, AtlasShovelItem.block, AtlasHoeItem.block)) {
+		for (Item tool : Arrays.asList(AtlasPickaxeItem.item, AtlasAxeItem.item, AtlasSwordItem.item, AtlasShovelItem.item, AtlasHoeItem.item)) {
 			Ingredient repair = ((TieredItem) tool).func_200891_d().func_200924_f();
-			assertTrue(repair.test(new ItemStack(AtlasIngotItem.block)));
-			assertFalse(repair.test(new ItemStack(LostIngotItem.block)));
+			assertTrue(repair.test(new ItemStack(AtlasIngotItem.item)));
+			assertFalse(repair.test(new ItemStack(LostIngotItem.item)));
 		}
 		Ingredient armorRepair = ((ArmorItem) AtlasArmorItem.helmet).func_200880_d().func_200898_c();
-		assertTrue(armorRepair.test(new ItemStack(AtlasIngotItem.block)));
-		assertFalse(armorRepair.test(new ItemStack(LostIngotItem.block)));
+		assertTrue(armorRepair.test(new ItemStack(AtlasIngotItem.item)));
+		assertFalse(armorRepair.test(new ItemStack(LostIngotItem.item)));
 	}
 
 	@Test

@@ -45,10 +45,10 @@ class ModLoadTest {
 			assertTrue(sounds.contains("\"subtitle\": \"subtitles." + sound.toString().replace(':', '.') + "\""), sound.toString());
 			TestSupport.assertShipped(new ResourceLocation(sound.toString().replace(":", ":sounds/") + ".ogg"));
 		}
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aquarium:atlas_scythe")), AtlasScytheItem.block);
-		for (Object holder : Arrays.asList(AtlasIngotItem.block, LostIngotItem.block, AtlasPickaxeItem.block, AtlasAxeItem.block,
-				AtlasSwordItem.block, AtlasShovelItem.block, AtlasHoeItem.block, AtlasArmorItem.helmet, AtlasArmorItem.body,
-				AtlasArmorItem.legs, AtlasArmorItem.boots, CoconutChunkItem.block, GillyweedToConsumeItem.block, GuideItem.block))
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aquarium:atlas_scythe")), AtlasScytheItem.item);
+		for (Object holder : Arrays.asList(AtlasIngotItem.item, LostIngotItem.item, AtlasPickaxeItem.item, AtlasAxeItem.item,
+				AtlasSwordItem.item, AtlasShovelItem.item, AtlasHoeItem.item, AtlasArmorItem.helmet, AtlasArmorItem.body,
+				AtlasArmorItem.legs, AtlasArmorItem.boots, CoconutChunkItem.item, GillyweedToConsumeItem.item, GuideItem.item))
 			assertNotNull(holder);
 		assertSame(NovolurkerEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("aquarium:novolurker")));
 	}

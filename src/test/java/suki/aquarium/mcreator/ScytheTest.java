@@ -50,10 +50,10 @@ class ScytheTest {
 
 	@Test
 	void mainHandModifiers() {
-		Multimap<Attribute, AttributeModifier> modifiers = new ItemStack(AtlasScytheItem.block).func_111283_C(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> modifiers = new ItemStack(AtlasScytheItem.item).func_111283_C(EquipmentSlotType.MAINHAND);
 		assertEquals(8, Iterables.getOnlyElement(modifiers.get(Attributes.field_233823_f_)).func_111164_d());
 		assertEquals(-3, Iterables.getOnlyElement(modifiers.get(Attributes.field_233825_h_)).func_111164_d());
-		assertTrue(new ItemStack(AtlasScytheItem.block).func_111283_C(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(new ItemStack(AtlasScytheItem.item).func_111283_C(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
@@ -62,8 +62,8 @@ class ScytheTest {
 		BlockPos broken = new BlockPos(0, 64, 0), bedrock = new BlockPos(1, 64, 1);
 		world.func_175655_b(broken, false);
 		world.func_175656_a(bedrock, Blocks.field_150357_h.func_176223_P());
-		ItemStack scythe = new ItemStack(AtlasScytheItem.block);
-		assertTrue(AtlasScytheItem.block.func_179218_a(scythe, world, STONE, broken, player));
+		ItemStack scythe = new ItemStack(AtlasScytheItem.item);
+		assertTrue(AtlasScytheItem.item.func_179218_a(scythe, world, STONE, broken, player));
 		assertEquals(1, scythe.func_77952_i());
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++) {
@@ -76,11 +76,11 @@ class ScytheTest {
 
 	@Test
 	void hitsCostTwoDurabilityAndSometimesHarm() {
-		ItemStack scythe = new ItemStack(AtlasScytheItem.block);
+		ItemStack scythe = new ItemStack(AtlasScytheItem.item);
 		int harmed = 0;
 		for (int hit = 0; hit < 64; hit++) {
 			LivingEntity target = (LivingEntity) PlanktonEntity.entity.func_200721_a(world);
-			AtlasScytheItem.block.func_77644_a(scythe, target, player);
+			AtlasScytheItem.item.func_77644_a(scythe, target, player);
 			EffectInstance effect = target.func_70660_b(Effects.field_76433_i);
 			if (effect != null) {
 				harmed++;

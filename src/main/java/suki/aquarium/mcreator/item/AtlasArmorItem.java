@@ -65,9 +65,9 @@ public class AtlasArmorItem extends AquariumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with an Atlas ingot; AtlasIngotItem.block must already be registered
+				// Repairs with an Atlas ingot; AtlasIngotItem.item must already be registered
 				// when this is called or the ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

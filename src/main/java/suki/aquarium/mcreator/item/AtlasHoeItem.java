@@ -16,7 +16,7 @@ public class AtlasHoeItem extends AquariumModElements.ModElement {
 	 * Filled in by Forge from the registry, null before item registration completes.
 	 */
 	@ObjectHolder("aquarium:atlas_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AtlasHoeItem(AquariumModElements instance) {
 		super(instance, 21);
@@ -48,7 +48,7 @@ public class AtlasHoeItem extends AquariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AquariumToolsItemGroup.tab)) {
 		}.setRegistryName("atlas_hoe"));

@@ -13,7 +13,7 @@ public class AtlasIngotItem extends AquariumModElements.ModElement {
 	 * Filled in by Forge from the registry, null before item registration completes.
 	 */
 	@ObjectHolder("aquarium:atlas_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AtlasIngotItem(AquariumModElements instance) {
 		super(instance, 10);

@@ -30,7 +30,7 @@ import suki.aquarium.mcreator.procedures.AtlasScytheLivingEntityIsHitWithToolPro
 @AquariumModElements.ModElement.Tag
 public class AtlasScytheItem extends AquariumModElements.ModElement {
 	@ObjectHolder("aquarium:atlas_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AtlasScytheItem(AquariumModElements instance) {
 		super(instance, 22);

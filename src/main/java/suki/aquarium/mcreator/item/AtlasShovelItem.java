@@ -16,7 +16,7 @@ public class AtlasShovelItem extends AquariumModElements.ModElement {
 	 * Filled in by Forge from the registry, null before item registration completes.
 	 */
 	@ObjectHolder("aquarium:atlas_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AtlasShovelItem(AquariumModElements instance) {
 		super(instance, 20);
@@ -48,7 +48,7 @@ public class AtlasShovelItem extends AquariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AquariumToolsItemGroup.tab)) {
 		}.setRegistryName("atlas_shovel"));

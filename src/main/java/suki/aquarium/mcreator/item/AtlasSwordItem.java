@@ -16,7 +16,7 @@ public class AtlasSwordItem extends AquariumModElements.ModElement {
 	 * Filled in by Forge from the registry, null before item registration completes.
 	 */
 	@ObjectHolder("aquarium:atlas_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AtlasSwordItem(AquariumModElements instance) {
 		super(instance, 19);
@@ -48,7 +48,7 @@ public class AtlasSwordItem extends AquariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtlasIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AquariumToolsItemGroup.tab)) {
 		}.setRegistryName("atlas_sword"));

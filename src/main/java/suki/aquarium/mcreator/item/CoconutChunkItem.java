@@ -22,7 +22,7 @@ public class CoconutChunkItem extends AquariumModElements.ModElement {
 	 * Filled in by Forge from the registry, null before item registration completes.
 	 */
 	@ObjectHolder("aquarium:coconut_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoconutChunkItem(AquariumModElements instance) {
 		super(instance, 69);

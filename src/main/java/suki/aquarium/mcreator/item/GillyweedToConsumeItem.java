@@ -18,7 +18,7 @@ import suki.aquarium.mcreator.procedures.GillyweedToConsumeFoodEatenProcedure;
 @AquariumModElements.ModElement.Tag
 public class GillyweedToConsumeItem extends AquariumModElements.ModElement {
 	@ObjectHolder("aquarium:gillyweed_to_consume")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GillyweedToConsumeItem(AquariumModElements instance) {
 		super(instance, 56);

@@ -19,7 +19,7 @@ import suki.aquarium.mcreator.itemgroup.AquariumItemGroup;
 @AquariumModElements.ModElement.Tag
 public class GuideItem extends AquariumModElements.ModElement {
 	@ObjectHolder("aquarium:guide")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GuideItem(AquariumModElements instance) {
 		super(instance, 31);

@@ -13,7 +13,7 @@ public class LostIngotItem extends AquariumModElements.ModElement {
 	 * Filled in by Forge from the registry, null before item registration completes.
 	 */
 	@ObjectHolder("aquarium:lost_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LostIngotItem(AquariumModElements instance) {
 		super(instance, 11);

@@ -27,9 +27,9 @@ public class AquariumItemGroup extends AquariumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab's icon stack reads LostIngotItem.block, so that item must be registered
+				// The tab's icon stack reads LostIngotItem.item, so that item must be registered
 				// before the icon is first drawn.
-				return new ItemStack(LostIngotItem.block, 1);
+				return new ItemStack(LostIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,9 +26,9 @@ public class AquariumToolsItemGroup extends AquariumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads AtlasPickaxeItem.block, so that item must exist before the icon
+				// The icon reads AtlasPickaxeItem.item, so that item must exist before the icon
 				// is first drawn.
-				return new ItemStack(AtlasPickaxeItem.block, 1);
+				return new ItemStack(AtlasPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,8 +25,8 @@ class GuideTest {
 	void openTheGuide() throws Exception {
 		TestSupport.mod();
 		mc.field_71439_g = new ClientPlayerEntity(new World(true), server);
-		server.func_184611_a(Hand.MAIN_HAND, new ItemStack(GuideItem.block));
-		GuideItem.block.func_77659_a(server.field_70170_p, server, Hand.MAIN_HAND);
+		server.func_184611_a(Hand.MAIN_HAND, new ItemStack(GuideItem.item));
+		GuideItem.item.func_77659_a(server.field_70170_p, server, Hand.MAIN_HAND);
 		assertTrue(mc.field_71462_r instanceof GuideBookGuiWindow);
 		assertTrue(server.field_71070_bA instanceof GuideBookGui.GuiContainerMod);
 	}
