@@ -75,12 +75,12 @@ public class EEntryAquariumGuiWindow extends ContainerScreen<EEntryAquariumGui.G
 	 * path, and returns true so the key is not passed on.
 	 */
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class GuideBookGuiWindow extends ContainerScreen<GuideBookGui.GuiContaine
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen even while the field has focus, because it is checked first.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -79,8 +79,8 @@ public class GuideBookGuiWindow extends ContainerScreen<GuideBookGui.GuiContaine
 		// result. Keys then never reach the container, so the inventory key does not close the
 		// screen while the player is typing.
 		if (this.name.func_230999_j_())
-			return this.name.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return this.name.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
